@@ -1,0 +1,53 @@
+package net.mcreator.newequipment;
+
+import static net.minecraft.world.item.CreativeModeTabs.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.newequipment.entity.*;
+import net.mcreator.newequipment.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.event.*;
+import org.junit.jupiter.api.*;
+
+class NewEquipmentModTest {
+	static IEventBus modEventBus = ModLoader.load();
+
+	@Test
+	void startRegistersSoundsAndParticleType() {
+		assertEquals("new_equipment:gun_shot", NewEquipmentModSounds.GUN_SHOT.get().location().toString());
+		assertEquals("new_equipment:magic_wind", NewEquipmentModSounds.MAGIC_WIND.get().location().toString());
+		assertNotNull(NewEquipmentModParticleTypes.MAGIC.get());
+	}
+
+	@Test
+	void tabsHoldTheModsItems() {
+		assertEquals("[ammo, pistol, fireball, cup, bigsword, spear, bookofmagic, tnt_wand, enderpearlstaff, summonstaff]", tab(COMBAT));
+		assertEquals("[enderpearlstaff]", tab(TOOLS_AND_UTILITIES));
+		assertEquals("[skel_spawn_egg]", tab(SPAWN_EGGS));
+		assertEquals("[greenscreen, bluescreen]", tab(BUILDING_BLOCKS));
+		assertEquals("[]", tab(new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", "food_and_drinks"))));
+	}
+
+	static String tab(ResourceKey<CreativeModeTab> key) {
+		return modEventBus.post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries().toString();
+	}
+
+	@Test
+	void screenBlocksAreGravelAndOpaque() {
+		for (Block block : new Block[] {NewEquipmentModBlocks.GREENSCREEN.get(), NewEquipmentModBlocks.BLUESCREEN.get()}) {
+			assertSame(SoundType.GRAVEL, block.properties().soundType);
+			assertEquals(1f, block.properties().destroyTime);
+			assertEquals(10f, block.properties().explosionResistance);
+			assertEquals(15, block.getLightBlock(null));
+		}
+	}
+}
