@@ -50,4 +50,26 @@ class NewEquipmentModTest {
 			assertEquals(15, block.getLightBlock(null));
 		}
 	}
+
+	@Test
+	void spearWearsDownOnServerOnly() {
+		assertEquals(1234, rightClickSpear(serverLevelWith(null)));
+		assertEquals(0, rightClickSpear(new Level() {}));
+	}
+
+	static int rightClickSpear(Level level) {
+		Player player = new Player(level);
+		ItemStack spear = new ItemStack(NewEquipmentModItems.SPEAR.get());
+		player.setItemInHand(InteractionHand.OFF_HAND, spear);
+		NewEquipmentModItems.SPEAR.get().use(level, player, InteractionHand.OFF_HAND);
+		return spear.getDamageValue();
+	}
+
+	static ServerLevel serverLevelWith(Player nearest) {
+		return new ServerLevel() {
+			public Player getNearestPlayer(Entity entity, double distance) {
+				return nearest;
+			}
+		};
+	}
 }
