@@ -65,6 +65,20 @@ class NewEquipmentModTest {
 		return spear.getDamageValue();
 	}
 
+	@Test
+	void skelIsTamedByThePlayerWhoSpawnsIt() {
+		Player player = new Player(null);
+		assertSame(player, spawnSkel(player).getOwner());
+		assertNull(spawnSkel(null).getOwner());
+	}
+
+	static SkelEntity spawnSkel(Player nearest) {
+		ServerLevel level = serverLevelWith(nearest);
+		SkelEntity skel = NewEquipmentModEntities.SKEL.get().create(level, EntitySpawnReason.SPAWN_EGG);
+		skel.finalizeSpawn(level, new DifficultyInstance(), EntitySpawnReason.SPAWN_EGG, null);
+		return skel;
+	}
+
 	static ServerLevel serverLevelWith(Player nearest) {
 		return new ServerLevel() {
 			public Player getNearestPlayer(Entity entity, double distance) {
