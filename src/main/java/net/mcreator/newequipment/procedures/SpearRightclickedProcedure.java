@@ -6,10 +6,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SpearRightclickedProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		{ ItemStack _stk = itemstack;
 		// Durability damage applies only on the server; no entity is passed, and breaking triggers
 		// nothing extra.
-		if (world instanceof ServerLevel _level)   _stk.hurtAndBreak((int) 1234, _level, null, _user -> {
-		}); }
+		if (world instanceof ServerLevel _level)
+			itemstack.hurtAndBreak(1234, _level, null, _user -> {
+			});
 	}
 }
