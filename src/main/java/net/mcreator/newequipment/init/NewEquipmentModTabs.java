@@ -3,8 +3,6 @@ package net.mcreator.newequipment.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,26 +20,26 @@ public class NewEquipmentModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) NewEquipmentModItems.AMMO.get());
-			tabData.accept((ItemLike) NewEquipmentModItems.PISTOL.get());
-			tabData.accept((ItemLike) NewEquipmentModItems.FIREBALL.get());
-			tabData.accept((ItemLike) NewEquipmentModItems.CUP.get());
-			tabData.accept((ItemLike) NewEquipmentModItems.BIGSWORD.get());
-			tabData.accept((ItemLike) NewEquipmentModItems.SPEAR.get());
-			tabData.accept((ItemLike) NewEquipmentModItems.BOOKOFMAGIC.get());
-			tabData.accept((ItemLike) NewEquipmentModItems.TNT_WAND.get());
-			tabData.accept((ItemLike) NewEquipmentModItems.ENDERPEARLSTAFF.get());
-			tabData.accept((ItemLike) NewEquipmentModItems.SUMMONSTAFF.get());
+			tabData.accept(NewEquipmentModItems.AMMO.get());
+			tabData.accept(NewEquipmentModItems.PISTOL.get());
+			tabData.accept(NewEquipmentModItems.FIREBALL.get());
+			tabData.accept(NewEquipmentModItems.CUP.get());
+			tabData.accept(NewEquipmentModItems.BIGSWORD.get());
+			tabData.accept(NewEquipmentModItems.SPEAR.get());
+			tabData.accept(NewEquipmentModItems.BOOKOFMAGIC.get());
+			tabData.accept(NewEquipmentModItems.TNT_WAND.get());
+			tabData.accept(NewEquipmentModItems.ENDERPEARLSTAFF.get());
+			tabData.accept(NewEquipmentModItems.SUMMONSTAFF.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// ENDERPEARLSTAFF is deliberately listed in both Combat and Tools and Utilities.
-			tabData.accept((ItemLike) NewEquipmentModItems.ENDERPEARLSTAFF.get());
+			tabData.accept(NewEquipmentModItems.ENDERPEARLSTAFF.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) NewEquipmentModItems.SKEL_SPAWN_EGG.get());
+			tabData.accept(NewEquipmentModItems.SKEL_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Blocks are added through their item form. asItem() returns air if no block item is
 			// registered for the block.
-			tabData.accept(((Block) NewEquipmentModBlocks.GREENSCREEN.get()).asItem());
-			tabData.accept(((Block) NewEquipmentModBlocks.BLUESCREEN.get()).asItem());
+			tabData.accept(NewEquipmentModBlocks.GREENSCREEN.get().asItem());
+			tabData.accept(NewEquipmentModBlocks.BLUESCREEN.get().asItem());
 		}
 	}
 }
