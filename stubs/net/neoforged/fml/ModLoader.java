@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.*;
 public class ModLoader {
 	/** The game finds NewEquipmentModTabs by its @EventBusSubscriber annotation. */
 	public static IEventBus load() {
-		System.setProperty("log4j2.StatusLogger.level", "OFF");
+		System.setProperty("log4j2.simplelogStatusLoggerLevel", "OFF");
 		IEventBus modEventBus = BusBuilder.builder().build();
 		new NewEquipmentMod(modEventBus);
 		modEventBus.register(NewEquipmentModTabs.class);
